@@ -1,0 +1,54 @@
+package me.Brirevel;
+
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class VipFeaturesList extends JavaPlugin {
+    
+     @Override
+    public void onEnable() {
+        // Writes the bundled config.yml only if none exists yet.
+        saveDefaultConfig();
+        getLogger().info("Loaded VipFeaturesList");
+    }
+    @Override
+    public void onDisable() {
+        getLogger().info("Unloaded VipFeaturesList");
+    }
+
+    @Override
+    public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
+        if (sender instanceof Player) {
+            Player player = (Player) sender;
+            if (args.length == 0) {
+               if (cmd.getName().equalsIgnoreCase("vip") && player.hasPermission("VipList.vip")) {
+                    // A missing key yields an empty list, so only the header is sent.
+                    List<String> message = getConfig().getStringList("message");
+                    player.sendMessage(ChatColor.DARK_AQUA + "==Donator/VIP Features==");
+               for (String s : message) {
+                              sender.sendMessage(s); 
+                          }   
+               } 
+               if (cmd.getName().equalsIgnoreCase("vip2")) {
+                    List<String> message2 = getConfig().getStringList("message2");
+                    player.sendMessage(ChatColor.DARK_AQUA + "==Donator/VIP Level2 Features==");
+              for (String s : message2) {
+                              sender.sendMessage(s); 
+                          }
+                   return false; 
+               }
+        } else {
+         // This reply goes to players who pass any arguments. Console senders get no reply at all.
+         player.sendMessage(ChatColor.RED + "You Cannot Do This");
+       }
+   }
+     // Every path returns false, which makes Bukkit also send the command's usage text after the
+     // list.
+     return false;
+    }
+}
