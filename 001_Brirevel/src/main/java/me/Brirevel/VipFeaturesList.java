@@ -30,14 +30,13 @@ public class VipFeaturesList extends JavaPlugin {
             		player.sendMessage(ChatColor.DARK_AQUA + "==Donator/VIP Features==");
             	      for (String s : message)
             	        sender.sendMessage(s);
+            		return true;
             	}
             } else {
             	// Reached only when arguments are given; players lacking permission get nothing.
             	player.sendMessage(ChatColor.RED + "You Cannot Do This");
             }
         }
-        // Bukkit treats a false return as failure and shows the command's usage text, even after
-        // the list was sent.
         return false;
 	}
 	}

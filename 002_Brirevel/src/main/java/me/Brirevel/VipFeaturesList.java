@@ -33,6 +33,7 @@ public class VipFeaturesList extends JavaPlugin {
                for (String s : message) {
                               sender.sendMessage(s); 
                           }   
+                    return true;
                } 
                if (cmd.getName().equalsIgnoreCase("vip2")) {
                     List<String> message2 = getConfig().getStringList("message2");
@@ -40,15 +41,13 @@ public class VipFeaturesList extends JavaPlugin {
               for (String s : message2) {
                               sender.sendMessage(s); 
                           }
-                   return false; 
+                   return true; 
                }
         } else {
          // This reply goes to players who pass any arguments. Console senders get no reply at all.
          player.sendMessage(ChatColor.RED + "You Cannot Do This");
        }
    }
-     // Every path returns false, which makes Bukkit also send the command's usage text after the
-     // list.
      return false;
     }
 }

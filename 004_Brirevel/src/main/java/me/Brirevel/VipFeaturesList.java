@@ -41,7 +41,7 @@ public class VipFeaturesList extends JavaPlugin {
                         sender.sendMessage(s);
                     }
 
-                    return false;
+                    return true;
                 } else {
                     player.sendMessage(ChatColor.RED + "You Cannot Do This");
                 }
