@@ -39,7 +39,10 @@ public class FileConfiguration {
 	}
 
 	public void save(File file) {
-		Map<String, Object> out = new LinkedHashMap<>(copyDefaults ? defaults : new LinkedHashMap<>());
+		Map<String, Object> out = new LinkedHashMap<>();
+		if (copyDefaults) {
+			out.putAll(defaults);
+		}
 		out.putAll(values);
 		file.getParentFile().mkdirs();
 		try (Writer writer = Files.newBufferedWriter(file.toPath())) {
