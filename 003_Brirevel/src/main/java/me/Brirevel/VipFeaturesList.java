@@ -26,7 +26,7 @@ public class VipFeaturesList extends JavaPlugin{
 	
 	@Override
 	public void onDisable(){
-		saveConfig();
+		saveDefaultConfig();
 		getLogger().info("Unloaded VipFeaturesList");
 	}
 	

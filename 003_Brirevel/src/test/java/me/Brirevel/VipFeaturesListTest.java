@@ -27,4 +27,14 @@ public class VipFeaturesListTest {
 		assertEquals(asList("\u00a7aReloaded config!"), server.dispatch("vipreload"));
 		assertEquals(asList("\u00a73==Donator/VIP Features==", "Kits"), server.dispatch("/vip"));
 	}
+
+	@Test
+	public void keepsAnEditMadeWhileRunningAtStop() throws Exception {
+		VipFeaturesList plugin = new VipFeaturesList();
+		plugin.onEnable();
+		File config = new File("plugins/VipFeaturesList/config.yml");
+		Files.write(config.toPath(), asList("message:", "- Warp"));
+		plugin.onDisable();
+		assertEquals(asList("message:", "- Warp"), Files.readAllLines(config.toPath()));
+	}
 }
