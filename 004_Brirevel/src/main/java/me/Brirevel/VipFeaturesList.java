@@ -36,7 +36,7 @@ public class VipFeaturesList extends JavaPlugin {
                 if (player.hasPermission("VipInfo.vip")) {
                     // A missing or non-list "message" key gives an empty list, so a permitted
                     // player then sees nothing.
-                    List<String> message = (this.getConfig().getStringList("message"));
+                    List<String> message = this.getConfig().getStringList("message");
                     for(String s : message) {
                         sender.sendMessage(s);
                     }
